@@ -1,0 +1,4 @@
+package com.dorvolin.service;
+
+public interface ManageService {
+}
