@@ -1,0 +1,16 @@
+package com.dorvolin.controller;
+
+import com.dorvolin.commons.pojo.EgoResult;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class LoginController {
+
+    //登录成功
+    @RequestMapping("/loginSuccess")
+    public EgoResult loginSuccess() {
+        return EgoResult.ok(null);
+    }
+}

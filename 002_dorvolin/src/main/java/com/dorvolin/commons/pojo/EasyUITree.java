@@ -1,0 +1,10 @@
+package com.dorvolin.commons.pojo;
+
+import lombok.Data;
+
+@Data
+public class EasyUITree {
+    private Long id;
+    private String text;
+    private String state;
+}
