@@ -1,17 +1,17 @@
 package com.dorvolin;
 
-import com.dorvolin.mapper.TbItemDescMapper;
-import com.dorvolin.pojo.TbItemDesc;
-import com.dorvolin.service.TbItemDescService;
+import com.dorvolin.commons.pojo.EasyUIDatagrid;
+import com.dorvolin.pojo.*;
+import com.dorvolin.service.*;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.mock.web.*;
+import org.springframework.test.web.servlet.*;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.junit.jupiter.api.Assertions.*;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
 
 @SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:ego;MODE=MySQL")
@@ -20,25 +20,50 @@ class ManageApplicationTests {
     @Autowired
     private MockMvc mvc;
     @Autowired
-    private TbItemDescMapper tbItemDescMapper;
+    private TbItemService tbItemService;
     @Autowired
     private TbItemDescService tbItemDescService;
+    @Autowired
+    private TbItemParamItemService tbItemParamItemService;
+
+    private ResultActions login(String username, String password) throws Exception {
+        return mvc.perform(post("/login").param("username", username).param("password", password));
+    }
+
+    private MockHttpSession session() throws Exception {
+        return (MockHttpSession) login("admin", "admin123").andExpect(forwardedUrl("/loginSuccess")).andReturn().getRequest().getSession();
+    }
 
     @Test
     void login() throws Exception {
-        MockHttpSession session = (MockHttpSession) mvc.perform(post("/login").param("username", "admin").param("password", "admin123"))
-                .andExpect(forwardedUrl("/loginSuccess")).andReturn().getRequest().getSession();
-        mvc.perform(post("/loginSuccess").session(session)).andExpect(jsonPath("$.status").value(200));
-        mvc.perform(post("/login").param("username", "nobody").param("password", "admin123")).andExpect(redirectedUrl("/?error"));
-        mvc.perform(post("/login").param("username", "admin").param("password", "wrong")).andExpect(redirectedUrl("/?error"));
+        mvc.perform(post("/loginSuccess").session(session())).andExpect(jsonPath("$.status").value(200));
+        login("nobody", "admin123").andExpect(redirectedUrl("/?error"));
+        login("admin", "wrong").andExpect(redirectedUrl("/?error"));
+    }
+
+    private TbItem find(String title) {
+        EasyUIDatagrid grid = tbItemService.showItem(1, 100);
+        assertEquals(grid.getTotal(), grid.getRows().size());
+        return grid.getRows().stream().map(TbItem.class::cast).filter(i -> i.getTitle().equals(title)).findFirst().get();
     }
 
     @Test
-    void itemDesc() {
-        TbItemDesc desc = new TbItemDesc();
-        desc.setItemId(7L);
-        desc.setItemDesc("好东西");
-        tbItemDescMapper.insert(desc);
-        assertEquals(desc, tbItemDescService.selectById(7L).getData());
+    void item() {
+        TbItem tbItem = new TbItem();
+        tbItem.setTitle("phone");
+        assertEquals(200, tbItemService.insert(tbItem, "desc", "spec").getStatus());
+        tbItem = find("phone");
+        assertEquals(1, tbItem.getStatus());
+        TbItemParamItem params = (TbItemParamItem) tbItemParamItemService.showItemParamItem(tbItem.getId()).getData();
+        assertEquals("spec", params.getParamData());
+        tbItem.setTitle("phone2");
+        assertEquals(200, tbItemService.update(tbItem, "desc2", "spec2", params.getId()).getStatus());
+        assertEquals("desc2", ((TbItemDesc) tbItemDescService.selectById(tbItem.getId()).getData()).getItemDesc());
+        assertEquals("spec2", ((TbItemParamItem) tbItemParamItemService.showItemParamItem(tbItem.getId()).getData()).getParamData());
+        long id = tbItem.getId();
+        assertEquals(200, tbItemService.updateStatus(new long[]{id}, 2).getStatus());
+        assertNotEquals(200, tbItemService.updateStatus(new long[]{id, -1}, 3).getStatus());
+        assertEquals(2, find("phone2").getStatus());
     }
+
 }

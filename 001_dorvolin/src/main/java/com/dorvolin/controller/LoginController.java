@@ -8,7 +8,6 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class LoginController {
 
-    //登录成功
     @RequestMapping("/loginSuccess")
     public EgoResult loginSuccess() {
         return EgoResult.ok(null);

@@ -4,10 +4,5 @@ import com.dorvolin.pojo.Manager;
 
 public interface ManageDubboService {
 
-    /**
-     * 根据用户名查询管理员
-     * @param username
-     * @return
-     */
     public Manager selectManageByUsername(String username);
 }

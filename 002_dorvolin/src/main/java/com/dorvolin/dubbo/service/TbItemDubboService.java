@@ -3,12 +3,13 @@ package com.dorvolin.dubbo.service;
 import com.dorvolin.commons.exception.DaoException;
 import com.dorvolin.pojo.TbItem;
 import com.dorvolin.pojo.TbItemDesc;
+import com.dorvolin.pojo.TbItemParamItem;
 
 import java.util.List;
 
 /**
  * Dubbo interface for items. selectByPage and selectCount together give one page plus the total.
- * Writes declare DaoException; insert and update take the item along with its description.
+ * Writes declare DaoException; insert and update take the item along with its description and spec values.
  */
 public interface TbItemDubboService {
 
@@ -39,17 +40,19 @@ public interface TbItemDubboService {
      * 添加商品
      * @param tbItem
      * @param desc
+     * @param tbItemParamItem
      * @return
      * @throws DaoException
      */
-    public int insert(TbItem tbItem, TbItemDesc desc) throws DaoException;
+    public int insert(TbItem tbItem, TbItemDesc desc, TbItemParamItem tbItemParamItem) throws DaoException;
 
     /**
      * 修改商品
      * @param tbItem
      * @param desc
+     * @param tbItemParamItem
      * @return
      * @throws DaoException
      */
-    public int update(TbItem tbItem, TbItemDesc desc) throws DaoException;
+    public int update(TbItem tbItem, TbItemDesc desc, TbItemParamItem tbItemParamItem) throws DaoException;
 }
