@@ -4,6 +4,7 @@ import com.dorvolin.commons.pojo.EasyUIDatagrid;
 import com.dorvolin.pojo.*;
 import com.dorvolin.service.*;
 import org.junit.jupiter.api.Test;
+import java.util.Map;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -25,6 +26,8 @@ class ManageApplicationTests {
     private TbItemDescService tbItemDescService;
     @Autowired
     private TbItemParamItemService tbItemParamItemService;
+    @Autowired
+    private PicService picService;
 
     private ResultActions login(String username, String password) throws Exception {
         return mvc.perform(post("/login").param("username", username).param("password", password));
@@ -66,4 +69,10 @@ class ManageApplicationTests {
         assertEquals(2, find("phone2").getStatus());
     }
 
+    @Test
+    void upload() throws Exception {
+        Map<String, Object> map = picService.upload(new MockMultipartFile("file", "a.png", null, "png".getBytes()));
+        assertEquals(0, map.get("error"));
+        mvc.perform(get((String) map.get("url")).session(session())).andExpect(content().string("png"));
+    }
 }
