@@ -26,7 +26,7 @@ public class TbItemServiceImpl implements TbItemService {
     @Override
     public EgoResult updateStatus(long[] ids, int status) {
         try {
-            return EgoResult.ok(tbItemDubboService.updataStatusByids(ids, status));
+            return EgoResult.ok(tbItemDubboService.updateStatusByIds(ids, status));
         } catch (DaoException e) {
             return EgoResult.error(e.getMessage());
         }

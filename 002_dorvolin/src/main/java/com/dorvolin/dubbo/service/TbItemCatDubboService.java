@@ -21,5 +21,5 @@ public interface TbItemCatDubboService {
     * @param id
     * @return
     */
-   public TbItemCat selectByid(Long id);
+   public TbItemCat selectById(Long id);
 }

@@ -34,7 +34,7 @@ public interface TbItemDubboService {
      * @return
      * @throws DaoException
      */
-    public int updataStatusByids(long[] ids, int status) throws DaoException;
+    public int updateStatusByIds(long[] ids, int status) throws DaoException;
 
     /**
      * 添加商品

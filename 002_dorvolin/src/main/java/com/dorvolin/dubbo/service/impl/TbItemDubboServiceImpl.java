@@ -37,7 +37,7 @@ public class TbItemDubboServiceImpl implements TbItemDubboService {
 
     @Override
     @Transactional(rollbackFor = DaoException.class)
-    public int updataStatusByids(long[] ids, int status) throws DaoException {
+    public int updateStatusByIds(long[] ids, int status) throws DaoException {
         int index = 0;
         for (long id : ids) {
             TbItem tbItem = new TbItem();
